@@ -16,7 +16,7 @@ class RayToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     var type = Type.MAIN
 
-    fun apply(config: ToolbarConfig) {
+    fun configure(config: ToolbarConfig) {
         title = config.title
         type = config.type
         visibility = if (config.isVisible) View.VISIBLE else View.GONE

@@ -22,7 +22,7 @@ abstract class BaseFragment<VM : ViewModel> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<RayToolbar>(R.id.toolbar)?.apply(toolbarConfig())
+        view.findViewById<RayToolbar>(R.id.toolbar)?.configure(toolbarConfig())
     }
 
     override fun onResume() {
