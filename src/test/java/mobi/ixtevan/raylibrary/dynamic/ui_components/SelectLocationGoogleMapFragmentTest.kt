@@ -61,7 +61,7 @@ class SelectLocationGoogleMapFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    private fun mapOf(fragment: SelectLocationGoogleMapFragment): GoogleMap {
+    private fun googleMapOf(fragment: SelectLocationGoogleMapFragment): GoogleMap {
         var map: GoogleMap? = null
         mapFragment(fragment).getMapAsync { map = it }
         idle()
@@ -102,7 +102,7 @@ class SelectLocationGoogleMapFragmentTest {
     fun tapPutsOneMarkerThatConfirmHandsToTheListener() {
         val fragment = SelectLocationGoogleMapFragment(MapsMode.INTERACTIVE, listener, true)
         val activity = launch(fragment, presetArguments())
-        val map = mapOf(fragment)
+        val map = googleMapOf(fragment)
         val mapView = mapFragment(fragment).requireView()
         val confirm = fragment.requireView().findViewById<Button>(R.id.confirm_button)
         assertEquals(View.VISIBLE, confirm.visibility)
@@ -126,7 +126,7 @@ class SelectLocationGoogleMapFragmentTest {
     fun presetArgumentsPlaceTheMarkerAndTitleTheToolbar() {
         val fragment = SelectLocationGoogleMapFragment(MapsMode.INTERACTIVE, listener)
         val activity = launch(fragment, presetArguments("Office"))
-        val map = mapOf(fragment)
+        val map = googleMapOf(fragment)
         val mapView = mapFragment(fragment).requireView()
         val toolbar = fragment.requireView().findViewById<RayToolbar>(R.id.toolbar)
 
@@ -152,7 +152,7 @@ class SelectLocationGoogleMapFragmentTest {
         })
         val fragment = SelectLocationGoogleMapFragment(MapsMode.INTERACTIVE, listener)
         launch(fragment)
-        val map = mapOf(fragment)
+        val map = googleMapOf(fragment)
 
         assertNear(LatLng(52.52, 13.405), map.cameraPosition.target)
         assertEquals(15f, map.cameraPosition.zoom)
@@ -166,14 +166,14 @@ class SelectLocationGoogleMapFragmentTest {
         val fragment = SelectLocationGoogleMapFragment(MapsMode.INTERACTIVE, listener)
         launch(fragment, Bundle())
 
-        assertFalse(mapOf(fragment).uiSettings.isMyLocationButtonEnabled)
+        assertFalse(googleMapOf(fragment).uiSettings.isMyLocationButtonEnabled)
     }
 
     @Test
     fun chosenPlaceMovesTheCameraAndRebiasesTheSearch() {
         val fragment = SelectLocationGoogleMapFragment(MapsMode.INTERACTIVE, listener)
         launch(fragment, presetArguments())
-        val map = mapOf(fragment)
+        val map = googleMapOf(fragment)
         val search = fragment.childFragmentManager.findFragmentById(R.id.autocomplete_container) as AutocompleteSupportFragment
         assertEquals(View.VISIBLE, search.requireView().visibility)
 
@@ -203,7 +203,7 @@ class SelectLocationGoogleMapFragmentTest {
         launch(fragment, presetArguments())
         val view = fragment.requireView()
 
-        assertNear(LatLng(48.8584, 2.2945), mapOf(fragment).cameraPosition.target)
+        assertNear(LatLng(48.8584, 2.2945), googleMapOf(fragment).cameraPosition.target)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.map_container).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.map_snapshot_card).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.loader).visibility)
