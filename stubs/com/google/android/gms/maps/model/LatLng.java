@@ -5,10 +5,9 @@ public final class LatLng {
   public final double latitude;
   public final double longitude;
 
-  /** Clamps the latitude to [-90, 90] and wraps the longitude into [-180, 180). */
   public LatLng(double latitude, double longitude) {
-    this.latitude = Math.max(-90, Math.min(90, latitude));
-    this.longitude = ((longitude + 180) % 360 + 360) % 360 - 180;
+    this.latitude = latitude;
+    this.longitude = longitude;
   }
 
   @Override
