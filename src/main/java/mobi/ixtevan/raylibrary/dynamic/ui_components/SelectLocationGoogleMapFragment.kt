@@ -34,13 +34,14 @@ import mobi.ixtevan.raylibrary.view.RayToolbar
 
 /**
  * Mode picks the setup run in onViewCreated and the branch taken in onMapReady; listener and
- * shouldFinishActivity only matter in INTERACTIVE mode.
+ * shouldFinishActivity only matter in INTERACTIVE mode. When the system recreates the fragment, mode
+ * and shouldFinishActivity come back from the saved state; the host sets listener again.
  */
 @AndroidEntryPoint
 class SelectLocationGoogleMapFragment(
-        private val mode: MapsMode,
-        private val listener: LocationListener? = null,
-        private val shouldFinishActivity: Boolean = false
+        private var mode: MapsMode = MapsMode.INTERACTIVE,
+        var listener: LocationListener? = null,
+        private var shouldFinishActivity: Boolean = false
 ) : BaseFragment<DynamicFieldViewModel>(), OnMapReadyCallback {
     override val viewModel: DynamicFieldViewModel by viewModels()
     private lateinit var binding: SelectLocationGoogleMapFragmentBinding
@@ -64,7 +65,17 @@ class SelectLocationGoogleMapFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            mode = it.getSerializable("MAPS_MODE") as MapsMode
+            shouldFinishActivity = it.getBoolean("SHOULD_FINISH_ACTIVITY")
+        }
         Places.initialize(context, resources.getString(R.string.api_key))
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("MAPS_MODE", mode)
+        outState.putBoolean("SHOULD_FINISH_ACTIVITY", shouldFinishActivity)
     }
 
     override fun onCreateView(
@@ -162,6 +173,8 @@ class SelectLocationGoogleMapFragment(
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireContext())
         val locationResult = fusedLocationProviderClient.lastLocation
         locationResult.addOnCompleteListener {
+            // The screen may be gone by the time the task completes.
+            if (view == null) return@addOnCompleteListener
             // lastLocation can succeed with a null result when no cached fix exists, so both
             // checks are needed.
             if (it.isSuccessful && it.result != null) {

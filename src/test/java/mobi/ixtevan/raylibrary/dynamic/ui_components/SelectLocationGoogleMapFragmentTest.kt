@@ -30,6 +30,7 @@ import mobi.ixtevan.raylibrary.view.RayToolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,6 +121,35 @@ class SelectLocationGoogleMapFragmentTest {
         assertEquals(1, picked.size)
         assertNear(map.projection.fromScreenLocation(Point(100, 120)), picked[0])
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun recreationKeepsTheMode() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, SelectLocationGoogleMapFragment(MapsMode.VIEW_FIXED)).commitNow()
+        idle()
+
+        controller.recreate()
+        idle()
+
+        val view = controller.get().supportFragmentManager.findFragmentById(android.R.id.content)!!.requireView()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.toolbar).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.map_snapshot_card).visibility)
+    }
+
+    @Test
+    fun leavingBeforeTheLocationArrivesIsSafe() {
+        val fragment = SelectLocationGoogleMapFragment(MapsMode.INTERACTIVE, listener)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // Runs after the fragment's own map callback has asked for the location, before the answer.
+        mapFragment(fragment).getMapAsync {
+            activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        }
+        idle()
+
+        assertNull(fragment.view)
     }
 
     @Test
