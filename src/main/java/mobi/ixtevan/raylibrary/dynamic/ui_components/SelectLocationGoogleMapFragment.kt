@@ -1,7 +1,6 @@
 package mobi.ixtevan.raylibrary.dynamic.ui_components
 
 import android.content.ContentValues.TAG
-import android.location.Location
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -178,7 +177,7 @@ class SelectLocationGoogleMapFragment(
             // lastLocation can succeed with a null result when no cached fix exists, so both
             // checks are needed.
             if (it.isSuccessful && it.result != null) {
-                val result = it.result as Location
+                val result = it.result
                 map.uiSettings.isMyLocationButtonEnabled = true
                 presetLocation = Pair<Double, Double>(result.latitude, result.longitude)
                 map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(result.latitude, result.longitude), 15.0f))
